@@ -1,0 +1,32 @@
+package com.welteto.leaguecraft.item.custom.basic;
+
+import com.google.common.collect.Multimap;
+
+import dev.emi.trinkets.api.SlotReference;
+import dev.emi.trinkets.api.TrinketItem;
+
+import java.util.UUID;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_1320;
+import net.minecraft.class_1322;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_5134;
+
+public class DaggerItem extends TrinketItem {
+    public DaggerItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+    @Override
+    public Multimap<class_1320, class_1322> getModifiers(class_1799 stack,
+                                                         SlotReference slot, class_1309 entity, UUID uuid) {
+        // Unlike the other basic items, this uses operation field_6330. That is why the amount is
+        // the fraction 0.1 rather than a whole number like theirs.
+        Multimap<class_1320, class_1322> multimap = super.getModifiers(stack, slot, entity, uuid);
+        multimap.put(class_5134.field_23723
+                , new class_1322(uuid, "leaguecraft:dagger", 0.1,
+                        class_1322.class_1323.field_6330));
+        return multimap;
+    }
+}

@@ -1,0 +1,32 @@
+package com.welteto.leaguecraft.item.custom.epic;
+
+import com.google.common.collect.Multimap;
+
+import dev.emi.trinkets.api.SlotReference;
+import dev.emi.trinkets.api.TrinketItem;
+
+import java.util.UUID;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_1320;
+import net.minecraft.class_1322;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_5134;
+
+public class WingedMoonplateItem extends TrinketItem {
+
+    public WingedMoonplateItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public Multimap<class_1320, class_1322> getModifiers(class_1799 stack, SlotReference slot, class_1309 entity, UUID uuid){
+        Multimap<class_1320,class_1322> modifiers = super.getModifiers(stack, slot, entity, uuid);
+        // 4 on field_23716 matches Phage and Tunneler. The second entry uses field_6330 on
+        // field_23719, matching Rectrix's 0.04 rather than the boots' field_6331.
+        modifiers.put(class_5134.field_23716, new class_1322(uuid, "leaguecraft:winged_moonplate", 4, class_1322.class_1323.field_6328));
+        modifiers.put(class_5134.field_23719, new class_1322(uuid, "leaguecraft:winged_moonplate", 0.04, class_1322.class_1323.field_6330));
+        return modifiers;
+    }
+}

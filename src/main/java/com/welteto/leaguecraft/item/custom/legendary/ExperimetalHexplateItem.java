@@ -1,0 +1,56 @@
+package com.welteto.leaguecraft.item.custom.legendary;
+
+import com.google.common.collect.Multimap;
+
+import dev.emi.trinkets.api.SlotReference;
+import dev.emi.trinkets.api.TrinketItem;
+
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.class_124;
+import net.minecraft.class_1309;
+import net.minecraft.class_1320;
+import net.minecraft.class_1322;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_5134;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * The class name reads "Experimetal", but the modifier name and tooltip key use
+ * "experimental_hexplate". Renaming the class leaves those strings unchanged.
+ */
+public class ExperimetalHexplateItem extends TrinketItem {
+
+    public ExperimetalHexplateItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    /**
+     * Adds three modifiers to the superclass map, all under the caller's uuid and one shared name.
+     */
+    @Override
+    public Multimap<class_1320, class_1322> getModifiers(class_1799 stack, SlotReference slot, class_1309 entity, UUID uuid) {
+        Multimap<class_1320, class_1322> modifiers = super.getModifiers(stack, slot, entity, uuid);
+        modifiers.put(class_5134.field_23716, new class_1322(uuid, "leaguecraft:experimental_hexplate", 8, class_1322.class_1323.field_6328));
+        modifiers.put(class_5134.field_23721, new class_1322(uuid, "leaguecraft:experimental_hexplate", 4, class_1322.class_1323.field_6328));
+        // The fractional 0.2 goes with field_6330, unlike the whole-number entries, which use
+        // field_6328.
+        modifiers.put(class_5134.field_23723, new class_1322(uuid, "leaguecraft:experimental_hexplate", 0.2, class_1322.class_1323.field_6330));
+        
+        return modifiers;
+    }
+    
+    @Override
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context){
+        // Inserted before the superclass call, so it is the first line this method adds.
+        tooltip.add(class_2561.method_43471("tooltip.leaguecraft.experimental_hexplate.tooltip").method_27692(class_124.field_1065));
+        
+        super.method_7851(stack, world, tooltip, context);
+    }
+}
