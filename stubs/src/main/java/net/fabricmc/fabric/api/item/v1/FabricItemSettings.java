@@ -1,0 +1,13 @@
+package net.fabricmc.fabric.api.item.v1;
+
+import net.minecraft.class_1792;
+
+/**
+ * Replacement for Fabric API's FabricItemSettings: item settings whose setters return this type.
+ */
+public class FabricItemSettings extends class_1792.class_1793 {
+    public FabricItemSettings maxCount(int maxCount) {
+        method_7889(maxCount);
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's TooltipContext: an empty type here.
+ */
+public interface class_1836 {
+}

@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's LootManager: an empty type here.
+ */
+public class class_60 {
+}
