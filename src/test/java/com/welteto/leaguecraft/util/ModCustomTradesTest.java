@@ -16,26 +16,28 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
 class ModCustomTradesTest {
-    /** Has each factory of the profession at that level make its offer, and describes it. */
-    private static List<String> offers(class_3852 profession, int level) {
-        List<String> offers = new ArrayList<>();
-        for (class_3853.class_1652 factory : class_3853.field_17067.getOrDefault(profession, Map.of())
-                .getOrDefault(level, List.of())) {
-            class_1914 offer = factory.method_7246(null, null);
-            offers.add(offer.getBuyItem().getCount() + " " + class_7923.field_41178.method_10221(offer.getBuyItem().getItem())
-                    + " for " + offer.getSellItem().getCount() + " "
-                    + class_7923.field_41178.method_10221(offer.getSellItem().getItem()).toString().substring(12));
-        }
+    /** Has each factory of the profession at that level make its offer, as a villager does. */
+    private static List<class_1914> made(class_3852 profession, int level) {
+        List<class_1914> offers = new ArrayList<>();
+        class_3853.field_17067.getOrDefault(profession, Map.of()).getOrDefault(level, List.of())
+                .forEach(factory -> offers.add(factory.method_7246(null, null)));
         return offers;
+    }
+
+    /** Describes each offer by its price and the item it sells. */
+    private static List<String> describe(List<class_1914> offers) {
+        return offers.stream().map(offer -> offer.getBuyItem().getCount() + " "
+                + class_7923.field_41178.method_10221(offer.getBuyItem().getItem()) + " for "
+                + offer.getSellItem().getCount() + " "
+                + class_7923.field_41178.method_10221(offer.getSellItem().getItem()).toString().substring(12)).toList();
     }
 
     @Test
     void armorerSellsClothArmorAndRubyCrystalAtLevelOne() {
         StartedMod.start();
-        List<class_1914> offers = new ArrayList<>();
-        class_3853.field_17067.get(class_3852.field_17052).get(1).forEach(factory -> offers.add(factory.method_7246(null, null)));
+        List<class_1914> offers = made(class_3852.field_17052, 1);
         assertEquals(List.of("5 minecraft:emerald for 1 cloth_armor", "5 minecraft:emerald for 1 ruby_crystal"),
-                offers(class_3852.field_17052, 1));
+                describe(offers));
         for (class_1914 offer : offers) {
             assertEquals(2, offer.getMaxUses());
             assertEquals(7, offer.getMerchantExperience());
@@ -65,7 +67,7 @@ class ModCustomTradesTest {
                         List.of("13" + e + "phage", "5" + e + "tunneler"), List.of(), List.of("13" + e + "hullbreaker")));
         expected.forEach((profession, levels) -> {
             for (int level = 1; level <= 5; level++) {
-                assertEquals(levels.get(level - 1), offers(profession, level), profession + " " + level);
+                assertEquals(levels.get(level - 1), describe(made(profession, level)), profession + " " + level);
             }
         });
     }
