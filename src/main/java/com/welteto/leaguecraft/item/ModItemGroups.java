@@ -34,7 +34,7 @@ public class ModItemGroups{
                         entries.method_45421(ModItems.RUBY_CRYSTAL);
                         entries.method_45421(ModItems.CHAIN_VEST);
                         entries.method_45421(ModItems.GIANT_BELT);
-                        entries.method_45421(ModItems.HEATHBOUND_AXE);
+                        entries.method_45421(ModItems.HEARTHBOUND_AXE);
                         entries.method_45421(ModItems.PHAGE);
                         entries.method_45421(ModItems.RECTRIX);
                         entries.method_45421(ModItems.RECURVE_BOW);

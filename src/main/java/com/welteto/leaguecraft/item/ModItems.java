@@ -77,7 +77,7 @@ public class ModItems {
      * leaguecraft:hearthbound_axe. Changing the string changes the id; renaming the field does
      * not.
      */
-    public static final class_1792 HEATHBOUND_AXE = registerItem(  "hearthbound_axe", new HearthboundAxeItem(new FabricItemSettings().maxCount(1)));
+    public static final class_1792 HEARTHBOUND_AXE = registerItem(  "hearthbound_axe", new HearthboundAxeItem(new FabricItemSettings().maxCount(1)));
     public static final class_1792 PHAGE = registerItem( "phage", new PhageItem(new FabricItemSettings().maxCount(1)));
     public static final class_1792 RECTRIX = registerItem( "rectrix", new RectrixItem(new FabricItemSettings().maxCount(1)));
     public static final class_1792 RECURVE_BOW = registerItem( "recurve_bow", new RecurveBowItem(new FabricItemSettings().maxCount(1)));

@@ -103,7 +103,7 @@ public class ModCustomTrades {
         TradeOfferHelper.registerVillagerOffers(class_3852.field_17065, 3, factories -> {
             factories.add((trader, rand) -> new class_1914(
                     new class_1799(class_1802.field_8687, 13),
-                    new class_1799(ModItems.HEATHBOUND_AXE, 1), 2, 7, 0.075f));
+                    new class_1799(ModItems.HEARTHBOUND_AXE, 1), 2, 7, 0.075f));
             factories.add((trader, rand) -> new class_1914(
                     new class_1799(class_1802.field_8687, 5),
                     new class_1799(ModItems.STEEL_SIGIL, 1), 2, 7, 0.075f));

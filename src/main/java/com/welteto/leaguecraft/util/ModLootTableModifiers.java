@@ -86,7 +86,7 @@ public class ModLootTableModifiers {
                     .method_356(class_219.method_932(0.5f))
                     .method_351(class_77.method_411(ModItems.CHAIN_VEST))
                     .method_351(class_77.method_411(ModItems.GIANT_BELT))
-                    .method_351(class_77.method_411(ModItems.HEATHBOUND_AXE))
+                    .method_351(class_77.method_411(ModItems.HEARTHBOUND_AXE))
                     .method_351(class_77.method_411(ModItems.PHAGE))
                     .method_351(class_77.method_411(ModItems.RECTRIX))
                     .method_351(class_77.method_411(ModItems.RECURVE_BOW))
