@@ -23,7 +23,7 @@ public class LeagueCraft implements ModInitializer {
 		// The register methods only log. Calling them makes Java initialize each class, and those
 		// static initializers do the actual registration.
 		ModItemGroups.registerItemGroups();
-		ModItems.resgisterModItems();
+		ModItems.registerModItems();
 		ModBlock.registerModBlocks();
 
 		ModLootTableModifiers.modifyLootTables();

@@ -112,7 +112,7 @@ public class ModItems {
     /**
      * Only logs. Invoking it is what triggers the static registrations above.
      */
-    public static void resgisterModItems() {
+    public static void registerModItems() {
         LeagueCraft.LOGGER.info("Registering items for " + LeagueCraft.MOD_ID);
     }
 }
