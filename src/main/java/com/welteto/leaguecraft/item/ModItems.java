@@ -21,7 +21,7 @@ import com.welteto.leaguecraft.item.custom.epic.SteelSigilItem;
 import com.welteto.leaguecraft.item.custom.epic.TunnelerItem;
 import com.welteto.leaguecraft.item.custom.epic.WingedMoonplateItem;
 import com.welteto.leaguecraft.item.custom.legendary.DeadManPlateItem;
-import com.welteto.leaguecraft.item.custom.legendary.ExperimetalHexplateItem;
+import com.welteto.leaguecraft.item.custom.legendary.ExperimentalHexplateItem;
 import com.welteto.leaguecraft.item.custom.legendary.GuardianAngelItem;
 import com.welteto.leaguecraft.item.custom.legendary.HullbreakerItem;
 import com.welteto.leaguecraft.item.custom.legendary.KrakenSlayerItem;
@@ -89,7 +89,7 @@ public class ModItems {
     Legendary Items
      */
     public static final class_1792 DEAD_MAN_PLATE = registerItem( "dead_man_plate", new DeadManPlateItem(new FabricItemSettings().maxCount(1)));
-    public static final class_1792 EXPERIMENTAL_HEXPLATE = registerItem( "experimental_hexplate", new ExperimetalHexplateItem(new FabricItemSettings().maxCount(1)));
+    public static final class_1792 EXPERIMENTAL_HEXPLATE = registerItem( "experimental_hexplate", new ExperimentalHexplateItem(new FabricItemSettings().maxCount(1)));
     public static final class_1792 GUARDIAN_ANGEL = registerItem( "guardian_angel", new GuardianAngelItem(new FabricItemSettings().maxCount(1)));
     public static final class_1792 HULLBREAKER = registerItem( "hullbreaker", new HullbreakerItem(new FabricItemSettings().maxCount(1)));
     public static final class_1792 KRAKEN_SLAYER = registerItem( "kraken_slayer", new KrakenSlayerItem(new FabricItemSettings().maxCount(1)));

@@ -21,13 +21,9 @@ import net.minecraft.class_5134;
 
 import org.jetbrains.annotations.Nullable;
 
-/**
- * The class name reads "Experimetal", but the modifier name and tooltip key use
- * "experimental_hexplate". Renaming the class leaves those strings unchanged.
- */
-public class ExperimetalHexplateItem extends TrinketItem {
+public class ExperimentalHexplateItem extends TrinketItem {
 
-    public ExperimetalHexplateItem(class_1792.class_1793 settings) {
+    public ExperimentalHexplateItem(class_1792.class_1793 settings) {
         super(settings);
     }
 
