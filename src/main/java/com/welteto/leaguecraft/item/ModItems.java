@@ -28,7 +28,7 @@ import com.welteto.leaguecraft.item.custom.legendary.KrakenSlayerItem;
 import com.welteto.leaguecraft.item.custom.legendary.OverlordBloodmailItem;
 import com.welteto.leaguecraft.item.custom.legendary.SpearOfShojinItem;
 import com.welteto.leaguecraft.item.custom.legendary.TerminusItem;
-import com.welteto.leaguecraft.item.custom.legendary.TrialblazerItem;
+import com.welteto.leaguecraft.item.custom.legendary.TrailblazerItem;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.minecraft.class_1792;
@@ -99,7 +99,7 @@ public class ModItems {
     /**
      * Registered as leaguecraft:trailblazer. The class name has no effect on the id.
      */
-    public static final class_1792 TRAILBLAZER = registerItem( "trailblazer", new TrialblazerItem(new FabricItemSettings().maxCount(1)));
+    public static final class_1792 TRAILBLAZER = registerItem( "trailblazer", new TrailblazerItem(new FabricItemSettings().maxCount(1)));
 
     /**
      * Registers item under leaguecraft:<name> and stores the returned value in the field. Names

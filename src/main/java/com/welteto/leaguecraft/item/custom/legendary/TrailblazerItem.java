@@ -22,11 +22,11 @@ import net.minecraft.class_5134;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * The class name, the modifier name and the tooltip key all use the spelling "trialblazer".
+ * The modifier name and the tooltip key use the spelling "trialblazer".
  */
-public class TrialblazerItem extends TrinketItem {
+public class TrailblazerItem extends TrinketItem {
 
-    public TrialblazerItem(class_1792.class_1793 settings) {
+    public TrailblazerItem(class_1792.class_1793 settings) {
         super(settings);
     }
 
